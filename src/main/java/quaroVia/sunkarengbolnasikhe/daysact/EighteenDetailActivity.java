@@ -77,7 +77,7 @@ public class EighteenDetailActivity extends AppCompatActivity {
         // index sent on tap points at the same entry in PhraseStore.phrases.
         PhraseStore.phrases = this.items;
         DetailAdapter detailAdapter = new DetailAdapter(this, this.items);
-        this.recyclerView.setLayoutManager(new GridLayoutManager(this));
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setAdapter(detailAdapter);
     }

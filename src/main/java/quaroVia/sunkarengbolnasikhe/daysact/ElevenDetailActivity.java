@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Same list screen as the other day activities. Its rows come from PhraseStore.getPhrases()
+ * Same list screen as the other day activities. Its rows come from PhraseStore.loadPhrases()
  * instead of an inline list.
  */
 public class ElevenDetailActivity extends AppCompatActivity {
@@ -42,14 +42,14 @@ public class ElevenDetailActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         items = new ArrayList<>();
         new PhraseStore();
-        arrayList = PhraseStore.getPhrases();
+        arrayList = PhraseStore.loadPhrases();
 
-        // Whatever getPhrases returned is written back to PhraseStore.phrases and shared, not
+        // Whatever loadPhrases returned is written back to PhraseStore.phrases and shared, not
         // copied, with the adapter. So "pos" indexes the list that PhraseStore.phrases then holds.
         this.items = arrayList;
         PhraseStore.phrases = this.items;
         DetailAdapter detailAdapter = new DetailAdapter(this, this.items);
-        this.recyclerView.setLayoutManager(new GridLayoutManager(this));
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setAdapter(detailAdapter);
     }

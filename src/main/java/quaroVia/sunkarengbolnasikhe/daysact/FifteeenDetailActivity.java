@@ -51,7 +51,7 @@ public class FifteeenDetailActivity extends AppCompatActivity {
 
         FifteeenDetailActivity.ItemAdapter adapter = new FifteeenDetailActivity.ItemAdapter(this, PhraseStore.phrases);
 
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
     }

@@ -79,7 +79,7 @@ public class FiveDetailActivity extends AppCompatActivity {
 
         FiveDetailActivity.ItemAdapter adapter = new FiveDetailActivity.ItemAdapter(this, PhraseStore.phrases);
 
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
     }

@@ -96,7 +96,7 @@ public class FourDetailActivity extends AppCompatActivity {
         PhraseStore.phrases = phrases;
         PhraseAdapter adapter = new PhraseAdapter(this, phrases);
 
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 

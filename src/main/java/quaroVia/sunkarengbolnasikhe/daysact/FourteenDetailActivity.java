@@ -213,9 +213,9 @@ public class FourteenDetailActivity extends AppCompatActivity {
             final Phrase phrase = items.get(position);
 
             // Setup the text views
-            h.primaryText.setText(phrase.mainText);
+            h.primaryText.setText(phrase.hindi);
             h.primaryText.setTypeface(PhraseStore.getTypeface(context));
-            h.secondaryText.setText(phrase.subText);
+            h.secondaryText.setText(phrase.english);
             h.secondaryText.setTypeface(PhraseStore.getTypeface(context));
 
             // Setup the click listener to open the detail screen for this phrase

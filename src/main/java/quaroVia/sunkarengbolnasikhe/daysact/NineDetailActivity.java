@@ -3,7 +3,7 @@ package quaroVia.sunkarengbolnasikhe.daysact;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -24,7 +24,7 @@ import java.util.List;
  * Shows a fixed list of 26 Hindi and English sentence pairs. Tapping one opens
  * TwoDetailDetailActivity.
  */
-public class NineDetailActivity extends c{
+public class NineDetailActivity extends AppCompatActivity{
     RecyclerView recyclerView;
     ArrayList<Phrase> items;
     Intent intent;
@@ -75,7 +75,7 @@ public class NineDetailActivity extends c{
         PhraseStore.phrases = items;
         final NineDetailAdapter ab = new NineDetailAdapter(NineDetailActivity.this, items);
 
-        recyclerView.setLayoutManager(new GridLayoutManager(NineDetailActivity.this));
+        recyclerView.setLayoutManager(new GridLayoutManager(NineDetailActivity.this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(ab);
     }

@@ -80,11 +80,11 @@ public class NineteenDetailActivity extends AppCompatActivity {
         arr.add(new Phrase("\u0917\u0940\u0924\u093e \u0930\u094b\u091c \u0935\u094d\u092f\u093e\u092f\u093e\u092e \u0928\u0939\u0940 \u0915\u0930\u0924\u0940 \u0939\u0948, \u0915\u0930\u0924\u0940 \u0939\u0948 \u0915\u094d\u092f\u093e ? ", "Geeta doesn't do exercise daily, does she? ", "", ""));
 
         // This replaces the empty list made in onCreate. From here on, questions,
-        // PhraseStore.currentList and the adapter all share one list.
+        // PhraseStore.phrases and the adapter all share one list.
         questions = arr;
         // The same list object the adapter shows is published through PhraseStore, so the adapter
-        // position sent as "pos" is also the index of that phrase in PhraseStore.currentList.
-        PhraseStore.currentList = questions;
+        // position sent as "pos" is also the index of that phrase in PhraseStore.phrases.
+        PhraseStore.phrases = questions;
         QuestionAdapter ca = new QuestionAdapter(this, questions);
         // A span count of 1 lays the rows out as a single column.
         RecyclerView.LayoutManager recyce = new GridLayoutManager(this, 1);
@@ -116,10 +116,10 @@ public class NineteenDetailActivity extends AppCompatActivity {
             // This cast holds because onCreateViewHolder only ever returns QuestionViewHolder.
             QuestionViewHolder cvh = (QuestionViewHolder) holder;
             final Phrase question = questions.get(position);
-            cvh.titleText.setText(question.title);
+            cvh.titleText.setText(question.hindi);
             // The typeface is fetched again for every bound row and for both text views.
             cvh.titleText.setTypeface(PhraseStore.getTypeface(context));
-            cvh.subtitleText.setText(question.subtitle);
+            cvh.subtitleText.setText(question.english);
             cvh.subtitleText.setTypeface(PhraseStore.getTypeface(context));
             // A new listener is set on every bind, replacing the one from the view's previous
             // item. It captures this bind's phrase and position. They stay correct because the

@@ -72,11 +72,11 @@ phrases=list;
 
         // The static field and the adapter hold the same list instance, so a change made through
         // either one shows in the other.
-        final ArrayList<Phrase> phrasess = PhraseStore.phraseList = phrases;
+        final ArrayList<Phrase> phrasess = PhraseStore.phrases = phrases;
 
         PhraseAdapter adapter =
                 new PhraseAdapter(this, phrasess);
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
@@ -111,9 +111,9 @@ phrases=list;
             // This cast holds because onCreateViewHolder only ever creates PhraseViewHolder.
             PhraseViewHolder holder = (PhraseViewHolder) viewHolder;
             final Phrase phrase = phraseList.get(position);
-            holder.primaryText.setText(phrase.title);
+            holder.primaryText.setText(phrase.hindi);
             holder.primaryText.setTypeface(PhraseStore.getTypeface(context));
-            holder.secondaryText.setText(phrase.text);
+            holder.secondaryText.setText(phrase.english);
             holder.secondaryText.setTypeface(PhraseStore.getTypeface(context));
             holder.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override

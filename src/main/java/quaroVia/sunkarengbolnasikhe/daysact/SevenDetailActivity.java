@@ -76,9 +76,9 @@ public class SevenDetailActivity extends AppCompatActivity {
         // The list is published through this static field so the detail screen can reach the same
         // sentences. It must be assigned before the adapter is built and before any tap starts the
         // next activity.
-        PhraseStore.phraseList = this.sentences;
-        SentenceAdapter adapter = new SentenceAdapter(this, PhraseStore.phraseList);
-        this.recyclerView.setLayoutManager(new GridLayoutManager(this));
+        PhraseStore.phrases = this.sentences;
+        SentenceAdapter adapter = new SentenceAdapter(this, PhraseStore.phrases);
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setAdapter(adapter);
     }
@@ -119,7 +119,7 @@ public class SevenDetailActivity extends AppCompatActivity {
                 public final void onClick(View v) {
                     // Set before startActivity so the next screen can read the tapped phrase as
                     // soon as it opens. The "pos" extra is the row index into
-                    // PhraseStore.phraseList. Both stay valid only while that list is neither
+                    // PhraseStore.phrases. Both stay valid only while that list is neither
                     // reordered nor replaced.
                     PhraseStore.selectedPhrase = phrase;
                     detailIntent = new Intent(SevenDetailActivity.this, TwoDetailDetailActivity.class);

@@ -49,7 +49,7 @@ public class SeventeenDetailActivity extends AppCompatActivity {
         // "pos" on a tap, so reordering or inserting entries shifts the index for every later
         // phrase.
         ArrayList<Phrase> list = new ArrayList<Phrase>();
-        // The first argument is shown as mainText and the second as subText. The last two
+        // The first argument is shown as hindi and the second as english. The last two
         // arguments are empty for every entry on this screen.
         list.add(new Phrase("\u092e\u0941\u091d\u0947 \u0907\u0902\u0917\u094d\u0932\u093f\u0936 \u0938\u0940\u0916\u0928\u0940 \u0939\u0948 \u0964 ",
                 "I am to learn English. ",
@@ -160,7 +160,7 @@ public class SeventeenDetailActivity extends AppCompatActivity {
         // needs a notify call on the adapter, or the rows and the indices sent on tap will
         // disagree.
         final DetailAdapter adapter = new DetailAdapter(this, phrases);
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         recyclerView.setAdapter(adapter);
@@ -192,12 +192,12 @@ public class SeventeenDetailActivity extends AppCompatActivity {
             // pos is the adapter position at bind time. It stays valid only because this list
             // never changes while shown.
             phrase = items.get(pos);
-            viewHolder.primaryText.setText(phrase.mainText);
+            viewHolder.primaryText.setText(phrase.hindi);
             // The same typeface is set on both lines and is fetched from PhraseStore again on
             // every bind.
             viewHolder.primaryText.setTypeface(PhraseStore.getTypeface(context));
 
-            viewHolder.secondaryText.setText(phrase.subText);
+            viewHolder.secondaryText.setText(phrase.english);
             viewHolder.secondaryText.setTypeface(PhraseStore.getTypeface(context));
 
             // A new listener replaces the previous one on each bind. This way a recycled row never

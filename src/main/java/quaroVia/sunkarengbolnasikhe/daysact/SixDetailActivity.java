@@ -243,10 +243,10 @@ public class SixDetailActivity extends AppCompatActivity {
             ItemViewHolder holder = (ItemViewHolder) itemHolder;
 
             final Phrase phrase = phrases.get(i);
-            holder.primaryText.setText(phrase.primaryText);
+            holder.primaryText.setText(phrase.hindi);
             holder.primaryText.setTypeface(PhraseStore.getTypeface(context));
 
-            holder.secondaryText.setText(phrase.secondaryText);
+            holder.secondaryText.setText(phrase.english);
             holder.secondaryText.setTypeface(PhraseStore.getTypeface(context));
 
 

@@ -143,7 +143,7 @@ public class SixteenDetailActivity extends AppCompatActivity {
         // the static field and the grid show the same order.
         PhraseStore.phrases = sentences;
         SentenceAdapter adapter = new SentenceAdapter(this, sentences);
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
     }
@@ -174,11 +174,11 @@ public class SixteenDetailActivity extends AppCompatActivity {
             phrase = sentenceList.get(position);
             // primaryText holds the Hindi line and secondaryText the English line, matching the
             // order of the Phrase constructor arguments.
-            sentenceViewHolder.primaryText.setText(phrase.primaryText);
+            sentenceViewHolder.primaryText.setText(phrase.hindi);
             // Typefaces are set again on every bind because recycled rows are reused for any
             // position.
             sentenceViewHolder.primaryText.setTypeface(PhraseStore.getTypeface(context));
-            sentenceViewHolder.secondaryText.setText(phrase.secondaryText);
+            sentenceViewHolder.secondaryText.setText(phrase.english);
             sentenceViewHolder.secondaryText.setTypeface(PhraseStore.getTypeface(context));
             sentenceViewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override

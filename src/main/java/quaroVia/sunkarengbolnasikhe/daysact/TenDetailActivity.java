@@ -128,9 +128,9 @@ public class TenDetailActivity extends AppCompatActivity {
          */
         @Override
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((TenItemAdapter.TenItemViewHolder) holder).primaryText.setText(items.get(position).mainText);
+            ((TenItemAdapter.TenItemViewHolder) holder).primaryText.setText(items.get(position).hindi);
             ((TenItemAdapter.TenItemViewHolder) holder).primaryText.setTypeface(PhraseStore.getTypeface(context));
-            ((TenItemAdapter.TenItemViewHolder) holder).secondaryText.setText(items.get(position).subText);
+            ((TenItemAdapter.TenItemViewHolder) holder).secondaryText.setText(items.get(position).english);
             ((TenItemAdapter.TenItemViewHolder) holder).secondaryText.setTypeface(PhraseStore.getTypeface(context));
             (((TenItemAdapter.TenItemViewHolder) holder).itemLayout)
                     .setOnClickListener(new TenItemClickListener(TenDetailActivity.this, items.get(position), position));

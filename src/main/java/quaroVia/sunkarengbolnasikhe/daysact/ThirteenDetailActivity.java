@@ -87,9 +87,9 @@ public class ThirteenDetailActivity extends AppCompatActivity {
          */
         @Override
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((ThirteenItemAdapter.ThirteenItemViewHolder) holder).primaryText.setText(items.get(position).mainText);
+            ((ThirteenItemAdapter.ThirteenItemViewHolder) holder).primaryText.setText(items.get(position).hindi);
             ((ThirteenItemAdapter.ThirteenItemViewHolder) holder).primaryText.setTypeface(PhraseStore.getTypeface(context));
-            ((ThirteenItemAdapter.ThirteenItemViewHolder) holder).secondaryText.setText(items.get(position).subText);
+            ((ThirteenItemAdapter.ThirteenItemViewHolder) holder).secondaryText.setText(items.get(position).english);
             ((ThirteenItemAdapter.ThirteenItemViewHolder) holder).secondaryText.setTypeface(PhraseStore.getTypeface(context));
             (((ThirteenItemAdapter.ThirteenItemViewHolder) holder).itemLayout)
                     .setOnClickListener(new ThirteenItemClickListener(ThirteenDetailActivity.this, items.get(position), position));

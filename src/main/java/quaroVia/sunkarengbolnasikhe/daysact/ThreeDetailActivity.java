@@ -134,12 +134,12 @@ public class ThreeDetailActivity extends AppCompatActivity {
             }
 
             // Publishes the same ArrayList the adapter reads, not a copy, so the index sent as
-            // "pos" matches a position in PhraseStore.phraseList. Reordering or inserting adds
+            // "pos" matches a position in PhraseStore.phrases. Reordering or inserting adds
             // above changes which phrase each index means.
-            PhraseStore.phraseList = phrases;
+            PhraseStore.phrases = phrases;
 
             PhraseAdapter adapter = new PhraseAdapter(this, phrases);
-            recyclerView.setLayoutManager( new GridLayoutManager(this));
+            recyclerView.setLayoutManager( new GridLayoutManager(this, 1));
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setAdapter(adapter);
 

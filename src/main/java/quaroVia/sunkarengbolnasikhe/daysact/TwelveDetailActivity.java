@@ -3,10 +3,10 @@ package quaroVia.sunkarengbolnasikhe.daysact;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ak;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +24,7 @@ import java.util.List;
  * Screen listing a fixed set of Hindi sentences with their English translations. Tapping a row
  * opens TwoDetailDetailActivity for that row.
  */
-public class TwelveDetailActivity extends c {
+public class TwelveDetailActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     ArrayList<Phrase> sentences;
     Intent detailIntent;
@@ -86,8 +86,8 @@ public class TwelveDetailActivity extends c {
         // them.
         PhraseStore.phrases = sentences;
         SentenceAdapter sentenceAdapter = new SentenceAdapter(this, PhraseStore.phrases);
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
-        recyclerView.setItemAnimator(new ak());
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(sentenceAdapter);
     }
 
@@ -95,7 +95,7 @@ public class TwelveDetailActivity extends c {
      * Keeps the list reference it is given and does not copy it. Changes made to that list later
      * show up in getItemCount and binding.
      */
-    final class SentenceAdapter extends RecyclerView.a {
+    final class SentenceAdapter extends RecyclerView.Adapter {
         private Context context;
         private List<Phrase> sentences;
 
@@ -106,17 +106,17 @@ public class TwelveDetailActivity extends c {
         }
 
         @Override
-        public final void onBindViewHolder(RecyclerView.w wVar, final int i) {
+        public final void onBindViewHolder(RecyclerView.ViewHolder wVar, final int i) {
             SentenceViewHolder sentenceViewHolder = (SentenceViewHolder) wVar;
             // phrase and i are final so the click listener can capture them. Each bind installs a
             // new listener, so a recycled holder never keeps a previous row's phrase.
             final Phrase phrase = this.sentences.get(i);
-            sentenceViewHolder.primaryText.setText(phrase.title);
+            sentenceViewHolder.primaryText.setText(phrase.hindi);
             // Both text views take the typeface from PhraseStore on every bind. A recycled holder
             // is therefore always reset to that font.
-            sentenceViewHolder.primaryText.setTypeface(PhraseStore.loadTypeface(this.context));
-            sentenceViewHolder.secondaryText.setText(phrase.subtitle);
-            sentenceViewHolder.secondaryText.setTypeface(PhraseStore.loadTypeface(this.context));
+            sentenceViewHolder.primaryText.setTypeface(PhraseStore.getTypeface(this.context));
+            sentenceViewHolder.secondaryText.setText(phrase.english);
+            sentenceViewHolder.secondaryText.setTypeface(PhraseStore.getTypeface(this.context));
             sentenceViewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
@@ -134,7 +134,7 @@ public class TwelveDetailActivity extends c {
         }
 
         @Override
-        public final RecyclerView.w onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             // attachToRoot is false because RecyclerView attaches the item view itself. Passing
             // the parent still lets the row's layout params be resolved against it.
             return new SentenceViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_layout, viewGroup, false));
@@ -145,7 +145,7 @@ public class TwelveDetailActivity extends c {
             this.sentences = list;
         }
 
-        public final class SentenceViewHolder extends RecyclerView.w {
+        public final class SentenceViewHolder extends RecyclerView.ViewHolder {
             public RelativeLayout itemLayout;
             public TextView primaryText;
             public TextView secondaryText;

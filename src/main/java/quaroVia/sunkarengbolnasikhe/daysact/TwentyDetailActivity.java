@@ -3,7 +3,7 @@ package quaroVia.sunkarengbolnasikhe.daysact;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -20,7 +20,7 @@ import quaroVia.sunkarengbolnasikhe.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TwentyDetailActivity extends c {
+public class TwentyDetailActivity extends AppCompatActivity {
 
     ArrayList<Phrase> questions;
     RecyclerView recyclerView;
@@ -78,7 +78,7 @@ public class TwentyDetailActivity extends c {
         // order.
         PhraseStore.phrases = questions;
         QuestionAdapter adapter = new QuestionAdapter(TwentyDetailActivity.this, questions);
-        recyclerView.setLayoutManager(new GridLayoutManager(TwentyDetailActivity.this));
+        recyclerView.setLayoutManager(new GridLayoutManager(TwentyDetailActivity.this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
@@ -134,7 +134,7 @@ public class TwentyDetailActivity extends c {
                 public void onClick(View v) {
                     // The tapped phrase is stored statically before the next screen starts, so it
                     // is in place when that screen reads it.
-                    PhraseStore.selected = phrase;
+                    PhraseStore.selectedPhrase = phrase;
                     // This overwrites the activity's single intent field on every tap. Only the
                     // most recent click's intent is kept.
                     intent = new Intent(TwentyDetailActivity.this, TwoDetailDetailActivity.class);

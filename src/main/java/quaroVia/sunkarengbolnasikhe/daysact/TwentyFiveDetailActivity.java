@@ -61,7 +61,7 @@ public class TwentyFiveDetailActivity extends AppCompatActivity
         // replaces it again.
         PhraseStore.phrases = quotes;
         QuoteAdapter quoteadapter = new QuoteAdapter(this, PhraseStore.phrases);
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(quoteadapter);
     }
@@ -101,7 +101,7 @@ public class TwentyFiveDetailActivity extends AppCompatActivity
                 {
                     // Set before the activity starts, so the phrase is already stored when the
                     // next screen is created.
-                    PhraseStore.selected = quote;
+                    PhraseStore.selectedPhrase = quote;
                     // This overwrites the activity's intent field on every tap, so only the last
                     // one is kept.
                     intent = new Intent(TwentyFiveDetailActivity.this, TwoDetailDetailActivity.class);

@@ -83,7 +83,7 @@ public class TwentyFourDetailActivity extends AppCompatActivity {
         // sent on a tap therefore indexes PhraseStore.phrases in the same order.
         PhraseStore.phrases = sentences;
         // add adapter to recyclerview
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(meAdapter);
@@ -118,20 +118,20 @@ public class TwentyFourDetailActivity extends AppCompatActivity {
             // The cast holds because onCreateViewHolder only ever creates MeViewHolder.
             MeViewHolder holder = (MeViewHolder) viewholder;
             final Phrase sentence = items.get(position);
-            holder.sentenceView.setText(sentence.sentence);
-            holder.sentenceView.setTypeface(PhraseStore.typeface(context));
+            holder.sentenceView.setText(sentence.hindi);
+            holder.sentenceView.setTypeface(PhraseStore.getTypeface(context));
 
-            holder.translationView.setText(sentence.translation);
-            holder.translationView.setTypeface(PhraseStore.typeface(context));
+            holder.translationView.setText(sentence.english);
+            holder.translationView.setTypeface(PhraseStore.getTypeface(context));
 
             // A recycled row gets a new listener on every bind, replacing the old one. The
             // listener captures this bind's sentence and position, not the row's earlier item.
             holder.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    // The static currentPhrase is set before startActivity so it already points at
+                    // The static selectedPhrase is set before startActivity so it already points at
                     // the tapped sentence when the next screen starts.
-                    PhraseStore.currentPhrase = sentence;
+                    PhraseStore.selectedPhrase = sentence;
                      intent = new Intent(TwentyFourDetailActivity.this, TwoDetailDetailActivity.class);
                     intent.putExtra("pos", position);
                     startActivity(intent);

@@ -106,7 +106,7 @@ public class TwentyOneDetailActivity extends AppCompatActivity {
         // others.
         PhraseStore.phrases = questions;
         QuestionAdapter adapter = new QuestionAdapter(TwentyOneDetailActivity.this, PhraseStore.phrases);
-        recyclerView.setLayoutManager(new GridLayoutManager(TwentyOneDetailActivity.this));
+        recyclerView.setLayoutManager(new GridLayoutManager(TwentyOneDetailActivity.this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         recyclerView.setAdapter(adapter);
@@ -162,9 +162,9 @@ public class TwentyOneDetailActivity extends AppCompatActivity {
                             @Override
                             public final void onClick(View v) {
 
-                                // The static currentPhrase is set before startActivity, so it
+                                // The static selectedPhrase is set before startActivity, so it
                                 // already holds the tapped phrase when the next screen is created.
-                                PhraseStore.currentPhrase = p;
+                                PhraseStore.selectedPhrase = p;
                                 // One detailIntent field is reused and overwritten on every tap.
                                 // Each launch uses the intent built for that click.
                                 detailIntent = new Intent(TwentyOneDetailActivity.this, TwoDetailDetailActivity.class);

@@ -69,7 +69,7 @@ public class TwentySixDetailActivity extends AppCompatActivity {
         // PhraseStore.phrases.
         ArrayList arraylist = PhraseStore.phrases = items;
         DetailAdapter adapter = new DetailAdapter(this, arraylist);
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
     }
@@ -103,15 +103,15 @@ public class TwentySixDetailActivity extends AppCompatActivity {
             final int position = i;
             holder.englishText.setText(phrase.english);
             // The typeface is fetched again on every bind, for both text views.
-            holder.englishText.setTypeface(PhraseStore.typeface(context));
+            holder.englishText.setTypeface(PhraseStore.getTypeface(context));
             holder.hindiText.setText(phrase.hindi);
-            holder.hindiText.setTypeface(PhraseStore.typeface(context));
+            holder.hindiText.setTypeface(PhraseStore.getTypeface(context));
             holder.itemLayout.setOnClickListener(new android.view.View.OnClickListener() {
 
                 public final void onClick(View view) {
                     // The chosen phrase is stored in shared static state before the next activity
                     // starts, so it is already set when that screen opens.
-                    PhraseStore.currentPhrase = phrase;
+                    PhraseStore.selectedPhrase = phrase;
                     // The activity's intent field is replaced on every click, so it only refers to
                     // the most recent tap.
                     intent = new Intent(TwentySixDetailActivity.this, TwoDetailDetailActivity.class);

@@ -87,10 +87,10 @@ public class TwentyThreeDetailActivity extends AppCompatActivity {
         quotes = a23;
         // This is the same list object the adapter shows. A "pos" value sent from this screen
         // indexes into it only while it is not replaced or reordered.
-        PhraseStore.currentPhrases = quotes;
+        PhraseStore.phrases = quotes;
 
         DetailAdapter adapter = new DetailAdapter(this, quotes);
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
     }

@@ -72,7 +72,7 @@ public class TwentyTwoDetailActivity extends AppCompatActivity {
         // not a copy, so both always see the same order.
         PhraseStore.phrases = sentences;
         DetailAdapter adapter = new DetailAdapter(this, sentences);
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 

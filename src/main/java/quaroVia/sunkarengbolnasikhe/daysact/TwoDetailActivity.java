@@ -113,7 +113,7 @@ public class TwoDetailActivity extends AppCompatActivity{
 
 
 
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(mAdapter);
 
@@ -151,10 +151,10 @@ public class TwoDetailActivity extends AppCompatActivity{
             // the list never changes after it is bound. If items were inserted or removed later, a
             // view could keep a stale index until it is rebound.
             final Phrase phrase = phrases.get(i);
-            viewHolder.primaryText.setText(phrase.mainText);
+            viewHolder.primaryText.setText(phrase.hindi);
             // The typeface is fetched again for each view on every bind.
             viewHolder.primaryText.setTypeface(PhraseStore.getTypeface(context));
-            viewHolder.secondaryText.setText(phrase.subText);
+            viewHolder.secondaryText.setText(phrase.english);
             viewHolder.secondaryText.setTypeface(PhraseStore.getTypeface(context));
 
             // A new listener replaces the old one on each bind. A recycled row therefore always

@@ -43,7 +43,7 @@ public class TwoDetailDetailActivity extends AppCompatActivity implements TextTo
         setContentView(R.layout.activity_two_detail_detail);
         // The phrase is taken from the shared PhraseStore, not from the intent, so it must be set
         // before this activity starts.
-        currentItem = PhraseStore.currentPhrase;
+        currentItem = PhraseStore.selectedPhrase;
         items = PhraseStore.phrases;
         position = getIntent().getIntExtra("pos", 0);
 
@@ -51,12 +51,12 @@ public class TwoDetailDetailActivity extends AppCompatActivity implements TextTo
         tts = new TextToSpeech(this, this);
 
         titleView = (TextView) findViewById(R.id.txttwo);
-        titleView.setText(currentItem.title);
-        titleView.setTypeface(PhraseStore.loadTypeface(this));
+        titleView.setText(currentItem.hindi);
+        titleView.setTypeface(PhraseStore.getTypeface(this));
 
         detailView = (TextView) findViewById(R.id.txttwo2);
-        detailView.setText(currentItem.detail);
-        detailView.setTypeface(PhraseStore.loadTypeface(this));
+        detailView.setText(currentItem.english);
+        detailView.setTypeface(PhraseStore.getTypeface(this));
 
         playButton = (ImageView) findViewById(R.id.play);
         playButton.setOnClickListener(new SpeakClickListener());
@@ -115,9 +115,9 @@ public class TwoDetailDetailActivity extends AppCompatActivity implements TextTo
             // The four-argument speak with an utterance id exists from API 21. Older devices only
             // have the three-argument form.
             if (Build.VERSION.SDK_INT >= 21) {
-                tts.speak(currentItem.detail.toString(), TextToSpeech.QUEUE_FLUSH, null, null);
+                tts.speak(currentItem.english.toString(), TextToSpeech.QUEUE_FLUSH, null, null);
             } else {
-                tts.speak(currentItem.detail.toString(), TextToSpeech.QUEUE_FLUSH, null);
+                tts.speak(currentItem.english.toString(), TextToSpeech.QUEUE_FLUSH, null);
             }
         }
     }

@@ -39,7 +39,7 @@ public final class MainButtonAdapter extends RecyclerView.Adapter {
         // own position.
         currentGroup = groups.get(position);
         viewHolder.button.setText(currentGroup.label);
-        viewHolder.button.setTypeface(PhraseStore.loadTypeface(context));
+        viewHolder.button.setTypeface(PhraseStore.getTypeface(context));
         // A new listener is made per bind, so it carries this row's position as of this bind.
         viewHolder.button.setOnClickListener(new MainButtonClickListener(this, viewHolder, position));
     }

@@ -34,10 +34,10 @@ public class Menu_Activity1 extends AppCompatActivity {
         setContentView(R.layout.activity_menu_1);
 
         titleText = (TextView) findViewById(R.id.title);
-        titleText.setTypeface(PhraseStore.loadTypeface(this));
+        titleText.setTypeface(PhraseStore.getTypeface(this));
 
         buttonList = (RecyclerView) findViewById(R.id.rv_mainbtn);
-        buttonList.setLayoutManager(new GridLayoutManager(this));
+        buttonList.setLayoutManager(new GridLayoutManager(this, 1));
         // This activity is passed as the context, so the adapter's startActivity calls run from an
         // activity.
         adapter = new MainButtonAdapter(this, MenuData.groups);

@@ -39,7 +39,7 @@ public final class SubButtonAdapter extends RecyclerView.Adapter {
         // Ends up as the last model bound. The click task sets it again from the clicked position.
         selectedButton = buttons.get(position);
         viewHolder.button.setText(selectedButton.label);
-        viewHolder.button.setTypeface(PhraseStore.loadTypeface(context));
+        viewHolder.button.setTypeface(PhraseStore.getTypeface(context));
         // The listener keeps this row's position, read when the button is pressed.
         viewHolder.button.setOnClickListener(new SubButtonClickListener(this, viewHolder, position));
     }

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the Google Mobile Ads interstitial, an ad service that is not rebuilt here. It
+ * fetches nothing: loadAd makes a blank ad ready, and showing it reports the ad closed later on
+ * the main thread through the listener's c().
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class InterstitialAd {
+    public final Ad a = new Ad();
+    private AdListener listener = new AdListener();
+    private String adUnitId;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequest request) {
+        a.ready = true;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public final class Ad {
+        private boolean ready;
+
+        /** Whether an ad is ready to show. */
+        public boolean a() {
+            return ready;
+        }
+
+        /** Shows the ready ad; the listener set by then hears it closed. */
+        public void c() {
+            ready = false;
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.c();
+                }
+            });
+        }
+    }
+}
