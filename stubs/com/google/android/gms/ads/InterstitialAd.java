@@ -12,13 +12,11 @@ import android.os.Looper;
 public final class InterstitialAd {
     public final Ad a = new Ad();
     private AdListener listener = new AdListener();
-    private String adUnitId;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
