@@ -55,7 +55,7 @@ public class FourDetailActivity extends AppCompatActivity {
         phraseArrayList.add(new Phrase("वे भीड़ का एक हिस्सा है । ","They are a part of the crowd. ","",""));
         phraseArrayList.add(new Phrase("वे संगीतकार नही है ।","They are not musicians. ","",""));
         phraseArrayList.add(new Phrase("क्या वे आतंकवादी है? ","Are they terrorists? ","",""));
-        phraseArrayList.add(new Phrase("क्या यह तुम्हारी पुस्तक है? ","s this your book? ","",""));
+        phraseArrayList.add(new Phrase("क्या यह तुम्हारी पुस्तक है? ","Is this your book? ","",""));
         phraseArrayList.add(new Phrase("वह पुस्तक मेरी नही है । ","That book is not mine. ","",""));
         phraseArrayList.add(new Phrase("क्या वह तुम्हारा लक्की पेन है? ","Is that your lucky pen? ","",""));
         phraseArrayList.add(new Phrase("हां, है । ","Yes, it is or it's. ","",""));

@@ -68,7 +68,7 @@ public class NineteenDetailActivity extends AppCompatActivity {
         arr.add(new Phrase("क्या तुम गुजरात में शादी में शामिल होने जाओगे ? ", "Will you go to attend the marriage in Gujarat? ", "", ""));
         arr.add(new Phrase("\u0915\u094d\u092f\u093e \u0909\u0938\u0915\u093e \u092c\u0947\u091f\u093e \u092d\u0940 Army \u0938\u0947 \u091c\u0941\u0921\u093c\u0947\u0917\u093e ?", "Will his son also join the Army?", "", ""));
         arr.add(new Phrase("क्या डॉक्टर का बेटा डॉक्टर बनता है ? ", "Does a doctor's son, become a doctor? ", "", ""));
-        arr.add(new Phrase("या तुम उसे प्यार करते हो ? ", "Do you love her? ", "", ""));
+        arr.add(new Phrase("क्या तुम उसे प्यार करते हो ? ", "Do you love her? ", "", ""));
         arr.add(new Phrase("\u0915\u094d\u092f\u093e \u0924\u0941\u092e\u0928\u0947 \u0905\u092a\u0928\u0940 \u092d\u093e\u0935\u0928\u093e\u092f\u0947\u0902 \u0909\u0938\u0938\u0947 \u091c\u093e\u0939\u093f\u0930 \u0915\u0940 \u0939\u0948 ? ", "Have you expressed your feelings to her? ", "", ""));
         arr.add(new Phrase("क्या तुम्हारी नौकरानी सारा घरेलू कार्य ठीक से करती है ? ", "Does your maid do all the domestic works properly? ", "", ""));
         arr.add(new Phrase("क्या तुम ऑफिस बस से जाते हो ? ", "Do you go to office by bus? ", "", ""));

@@ -51,7 +51,7 @@ public class SevenDetailActivity extends AppCompatActivity {
         phrases.add(new Phrase("मैं खाना बना चुकी हूँ । ", "I have cooked the food. ", "", ""));
         phrases.add(new Phrase("स्कूल का प्रोग्राम खत्म हो चुका है । ", "School function is over. ", "", ""));
         phrases.add(new Phrase("उसे उसका बेटा मिल गया है । ", "She has got her son. ", "", ""));
-        phrases.add(new Phrase("लिस ने उसके बेटे को अपराधियों से \u091b\u0941\u0921\u093c\u093e लिया है । ", "Police has rescued his son from the criminals. ", "", ""));
+        phrases.add(new Phrase("पुलिस ने उसके बेटे को अपराधियों से \u091b\u0941\u0921\u093c\u093e लिया है । ", "Police has rescued his son from the criminals. ", "", ""));
         phrases.add(new Phrase("महा-मेला शुरू हो चुका है । ", "Mega fair has started. ", "", ""));
         phrases.add(new Phrase("सीमा अपनी दवाई ले चुकी है । ", "Seema has taken her medicine. ", "", ""));
         phrases.add(new Phrase("उसने अपने पोते का नाम चुन लिया है । ", "He has chosen the name of his grandson. ", "", ""));
@@ -64,7 +64,7 @@ public class SevenDetailActivity extends AppCompatActivity {
         phrases.add(new Phrase("दुल्हन ने बारात से पहले पंडाल में प्रवेश कर लिया है । ", "The bride has entered the pandaal before baraat. ", "", ""));
         phrases.add(new Phrase("दुल्हन की सहेलियों ने उसे घेरा हुआ है । ", "Friends of bride have encircled her. ", "", ""));
         phrases.add(new Phrase("लोग लगभग सभी स्नैक्स का आनंद ले रहे हैं । ", "People are enjoying almost all the snacks. ", "", ""));
-        phrases.add(new Phrase("या किसी गोलगप्पे का काउंटर बंद हो गया है? ", "Has any counter of golgappa closed? ", "", ""));
+        phrases.add(new Phrase("क्या किसी गोलगप्पे का काउंटर बंद हो गया है? ", "Has any counter of golgappa closed? ", "", ""));
         phrases.add(new Phrase("नही, ऐसी शादी में यह संभव नही है । ", "No, in such marriages, it is not possible. ", "", ""));
         phrases.add(new Phrase("क्या दूल्हा डॉक्टर है? ", "Is the Groom a doctor? ", "", ""));
         phrases.add(new Phrase("ग्रीष्म ऋतु इस बार जल्दी आ गई है । ", "Summer has come early this year.", "", ""));

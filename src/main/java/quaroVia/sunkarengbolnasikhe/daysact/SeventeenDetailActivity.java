@@ -137,7 +137,7 @@ public class SeventeenDetailActivity extends AppCompatActivity {
                  "",""));
 
         list.add(new Phrase("\u0935\u0939 \u091b\u093f\u091b\u0932\u0947 \u091b\u094b\u0930 \u0915\u0940 \u0924\u0930\u092b 2 \u0938\u0947 3 \u092b\u0941\u091f \u0917\u0939\u0930\u093e \u0925\u093e \u0964 \u0917\u0939\u0930\u0947 \u091b\u094b\u0930 \u0915\u0940 \u0924\u0930\u092b \u092f\u0939 9 \u092b\u0941\u091f \u0925\u093e \u0964 ",
-                "t was 2 to 3 feet deep at the shallow end. At the deep end, it was nine feet. ",
+                "It was 2 to 3 feet deep at the shallow end. At the deep end, it was nine feet. ",
                  "",""));
 
 

@@ -193,7 +193,7 @@ public class SixDetailActivity extends AppCompatActivity {
                 "He has many other qualities also. ", "", ""));
 
         phrases.add(new Phrase("भारत अपनी स्थिति दिन प्रतिदिन मजबूत कर रहा है । ",
-                "ndia is improving its position day by day. ", "", ""));
+                "India is improving its position day by day. ", "", ""));
 
 
         phrases.add(new Phrase("हम भी दिन प्रतिदिन विकास कर रहे हैं । ",

@@ -67,7 +67,7 @@ public class TenDetailActivity extends AppCompatActivity {
         items_info.add(new Phrase("उसका भाई वकील से सलाह करने का सुझाव दे रहा था. ", "His brother was advising him to consult an advocate. ", "", ""));
         items_info.add(new Phrase("उसके पिताजी भविष्य में विकास के लिये ट्रांसफर स्वीकार करने का सुझाव दे रहे थे. ", "His father was advising him to accept the transfer for future growth. ", "", ""));
         items_info.add(new Phrase("उसकी पत्नी संभावित नियुक्ति के स्थान के बारे में चर्चा कर रही थी.", "His wife was discussing about the probable place of posting. ", "", ""));
-        items_info.add(new Phrase("मैं घर आया और सो गया.", " came home and slept. ", "", ""));
+        items_info.add(new Phrase("मैं घर आया और सो गया.", "I came home and slept. ", "", ""));
         items_info.add(new Phrase("मैने एक सपना देखा. ", "I saw a dream. ", "", ""));
         items_info.add(new Phrase("मैं जंगल में घूम रहा था. ", "I was roaming in a forest.", "", ""));
         items_info.add(new Phrase("सभी प्रकार के जानवर और पक्षी थे वहां.", "All kinds of animals and birds were there. ", "", ""));

@@ -19,10 +19,12 @@ public class SplashScreen extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Builds a fresh ad each call and stores it in the field, replacing any earlier one; show=true
-     * makes it display as soon as it loads.
+     * Builds a fresh ad each call and stores it in the field, destroying and replacing any earlier
+     * one; show=true makes it display as soon as it loads.
      */
     private void loadInterstitial(final Boolean show) {
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override

@@ -28,7 +28,7 @@ public class WebActivity extends AppCompatActivity {
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        // Without a client, link taps would leave the WebView for an external app.
+        // The client hands http(s) link taps to an external app and lets the WebView load the rest.
         webView.setWebViewClient(new PolicyWebClient());
         webView.loadUrl(AppConfig.privacyPolicyUrl);
     }
@@ -38,7 +38,7 @@ public class WebActivity extends AppCompatActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            if (str.startsWith("http:") && str.startsWith("https:")) {
+            if (str.startsWith("http:") || str.startsWith("https:")) {
                 startActivity(new Intent("android.intent.action.VIEW",Uri.parse(str)));
                 return true;
             }
