@@ -47,8 +47,10 @@ public class Menu_Activity extends AppCompatActivity implements
     private void requestAd() {
 
         // A new request is built on every call, so each load sends the same three strings.
-        AdRequest adRequest = new AdRequest.Builder().a("B3EEABB8EE11C2BE770B684D95219ECB")
-                .a("05D807DED47CAD95451CF8B5736CC355").a("536BA145AC959F88B5A92425F5DC8DE5").build();
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("05D807DED47CAD95451CF8B5736CC355")
+                .addTestDevice("536BA145AC959F88B5A92425F5DC8DE5").build();
 
         interstitialAd.loadAd(adRequest);
 
@@ -57,39 +59,39 @@ public class Menu_Activity extends AppCompatActivity implements
         // from onClick.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public final void a() {
-                super.a();
+            public final void onAdLoaded() {
+                super.onAdLoaded();
             }
 
             @Override
-            public final void a(int arg0) {
-                super.a(arg0);
+            public final void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
             }
 
             @Override
-            public final void b() {
-                super.b();
+            public final void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public final void c() {
-                super.c();
+            public final void onAdClosed() {
+                super.onAdClosed();
 
             }
 
             @Override
-            public final void d() {
-                super.d();
+            public final void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public final void e() {
-                super.e();
+            public final void onAdClicked() {
+                super.onAdClicked();
             }
 
             @Override
-            public final void f() {
-                super.f();
+            public final void onAdImpression() {
+                super.onAdImpression();
             }
         });
     }
@@ -108,15 +110,15 @@ public class Menu_Activity extends AppCompatActivity implements
 
                 // When this check is false, the screen opens at once and the current listener is
                 // left as it is.
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
-                    // This listener overrides only c(), so this day's screen opens only when c()
-                    // is called on it. If c() is never called, the click opens nothing. It
-                    // replaces the pass-through listener installed by requestAd(). The other gated
-                    // days follow the same pattern.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    // This listener overrides only onAdClosed(), so this day's screen opens only
+                    // when onAdClosed() is called on it. If it is never called, the click opens
+                    // nothing. It replaces the pass-through listener installed by requestAd(). The
+                    // other gated days follow the same pattern.
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void c() {
+                        public final void onAdClosed() {
                             // requestAd() runs before the screen starts. It starts a new load and
                             // puts the pass-through listener back, so this day's listener can open
                             // its screen at most once. A later gated click installs its own
@@ -135,11 +137,11 @@ public class Menu_Activity extends AppCompatActivity implements
                 break;
 
             case R.id.three_day:
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void c() {
+                        public final void onAdClosed() {
                             requestAd();
                             startActivity(new Intent(Menu_Activity.this, ThreeDetailActivity.class));
                         }
@@ -158,11 +160,11 @@ public class Menu_Activity extends AppCompatActivity implements
                 break;
 
             case R.id.six_day:
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void c() {
+                        public final void onAdClosed() {
                             requestAd();
                             startActivity(new Intent(Menu_Activity.this, SixDetailActivity.class));
                         }
@@ -181,11 +183,11 @@ public class Menu_Activity extends AppCompatActivity implements
                 break;
 
             case R.id.nine_day:
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void c() {
+                        public final void onAdClosed() {
                             requestAd();
                             startActivity(new Intent(Menu_Activity.this, NineDetailActivity.class));
                         }
@@ -204,11 +206,11 @@ public class Menu_Activity extends AppCompatActivity implements
                 break;
 
             case R.id.twelve_day:
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void c() {
+                        public final void onAdClosed() {
                             requestAd();
                             startActivity(new Intent(Menu_Activity.this, TwelveDetailActivity.class));
                         }
@@ -227,11 +229,11 @@ public class Menu_Activity extends AppCompatActivity implements
                 break;
 
             case R.id.fiveeen_day:
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void c() {
+                        public final void onAdClosed() {
                             requestAd();
                             startActivity(new Intent(Menu_Activity.this, FifteeenDetailActivity.class));
                         }
@@ -246,11 +248,11 @@ public class Menu_Activity extends AppCompatActivity implements
                 break;
 
             case R.id.seventeen_day:
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void c() {
+                        public final void onAdClosed() {
                             requestAd();
                             startActivity(new Intent(Menu_Activity.this, SeventeenDetailActivity.class));
                         }
@@ -264,11 +266,11 @@ public class Menu_Activity extends AppCompatActivity implements
                 break;
 
             case R.id.nineteen_day:
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void c() {
+                        public final void onAdClosed() {
                             requestAd();
                             startActivity(new Intent(Menu_Activity.this, NineteenDetailActivity.class));
                         }
@@ -283,11 +285,11 @@ public class Menu_Activity extends AppCompatActivity implements
                 break;
 
             case R.id.twenty_one_day:
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void c() {
+                        public final void onAdClosed() {
                             requestAd();
                             startActivity(new Intent(Menu_Activity.this, TwentyOneDetailActivity.class));
                         }
@@ -310,11 +312,11 @@ public class Menu_Activity extends AppCompatActivity implements
                 break;
 
             case R.id.twenty_five_day:
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void c() {
+                        public final void onAdClosed() {
                             requestAd();
                             startActivity(new Intent(Menu_Activity.this, TwentyFiveDetailActivity.class));
                         }

@@ -1,28 +1,28 @@
 /*
- * Stand-in for the Google Mobile Ads listener: empty callbacks for the app to override; c() is
- * called when a shown ad closes.
+ * Stand-in for the Google Mobile Ads listener: empty callbacks for the app to override;
+ * onAdClosed() is called when a shown ad closes.
  */
 package com.google.android.gms.ads;
 
 public class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
-    public void b() {
+    public void onAdOpened() {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 
-    public void d() {
+    public void onAdLeftApplication() {
     }
 
-    public void e() {
+    public void onAdClicked() {
     }
 
-    public void f() {
+    public void onAdImpression() {
     }
 }

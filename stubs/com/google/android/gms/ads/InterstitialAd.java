@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads interstitial, an ad service that is not rebuilt here. It
  * fetches nothing: loadAd makes a blank ad ready, and showing it reports the ad closed later on
- * the main thread through the listener's c().
+ * the main thread through the listener's onAdClosed().
  */
 package com.google.android.gms.ads;
 
@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class InterstitialAd {
-    public final Ad a = new Ad();
+    private boolean ready;
     private AdListener listener = new AdListener();
 
     public InterstitialAd(Context context) {
@@ -20,30 +20,26 @@ public final class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        a.ready = true;
+        ready = true;
     }
 
     public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public final class Ad {
-        private boolean ready;
+    /** Whether an ad is ready to show. */
+    public boolean isLoaded() {
+        return ready;
+    }
 
-        /** Whether an ad is ready to show. */
-        public boolean a() {
-            return ready;
-        }
-
-        /** Shows the ready ad; the listener set by then hears it closed. */
-        public void c() {
-            ready = false;
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.c();
-                }
-            });
-        }
+    /** Shows the ready ad; the listener set by then hears it closed. */
+    public void show() {
+        ready = false;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdClosed();
+            }
+        });
     }
 }
