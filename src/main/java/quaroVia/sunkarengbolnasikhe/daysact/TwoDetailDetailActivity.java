@@ -114,10 +114,10 @@ public class TwoDetailDetailActivity extends AppCompatActivity implements TextTo
             }
             // The four-argument speak with an utterance id exists from API 21. Older devices only
             // have the three-argument form.
-            if (Build.VERSION.SDK_INT >= 21) {
-                tts.speak(currentItem.english.toString(), TextToSpeech.QUEUE_FLUSH, null, null);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                tts.speak(currentItem.english, TextToSpeech.QUEUE_FLUSH, null, null);
             } else {
-                tts.speak(currentItem.english.toString(), TextToSpeech.QUEUE_FLUSH, null);
+                tts.speak(currentItem.english, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
     }

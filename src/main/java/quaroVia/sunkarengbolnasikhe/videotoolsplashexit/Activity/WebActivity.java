@@ -39,7 +39,7 @@ public class WebActivity extends AppCompatActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String str) {
             if (str.startsWith("http:") || str.startsWith("https:")) {
-                startActivity(new Intent("android.intent.action.VIEW",Uri.parse(str)));
+                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(str)));
                 return true;
             }
 
