@@ -45,8 +45,8 @@ public final class SubButtonAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup vg, int p2) {
-        View ip = LayoutInflater.from(vg.getContext()).inflate(R.layout.button_row, vg, false);
-        return new ButtonViewHolder(ip);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.button_row, parent, false);
+        return new ButtonViewHolder(view);
     }
 }

@@ -37,9 +37,9 @@ public class WebActivity extends AppCompatActivity {
    final class PolicyWebClient extends WebViewClient {
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            if (str.startsWith("http:") || str.startsWith("https:")) {
-                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(str)));
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (url.startsWith("http:") || url.startsWith("https:")) {
+                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(url)));
                 return true;
             }
 
@@ -48,9 +48,8 @@ public class WebActivity extends AppCompatActivity {
         }
 
        @Override
-       public void onReceivedError(WebView webView, int i, String str, String str2) {
-           // str is the error description passed by the WebView.
-           Toast.makeText(WebActivity.this, str, Toast.LENGTH_SHORT).show();
+       public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+           Toast.makeText(WebActivity.this, description, Toast.LENGTH_SHORT).show();
        }
    }
 }

@@ -11,11 +11,11 @@ public final class AppInfo {
     private static AppInfo instance;
 
     /**
-     * Every call replaces the stored context and appName, even when the instance already exists; c
-     * must be non-null.
+     * Every call replaces the stored context and appName, even when the instance already exists;
+     * context must be non-null.
      */
-    public static AppInfo getInstance(Context c) {
-        appContext = c;
+    public static AppInfo getInstance(Context context) {
+        appContext = context;
         appName = appContext.getString(R.string.app_name);
         if (instance == null) {
             instance = new AppInfo();
