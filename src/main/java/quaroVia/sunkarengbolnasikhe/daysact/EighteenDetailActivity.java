@@ -41,7 +41,6 @@ public class EighteenDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_eighteen_detail);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         items = new ArrayList<>();
-        new PhraseStore();
         // Each entry pairs a Hindi sentence with its English counterpart, and the last two
         // arguments are always empty here. The order of entries is the order of the rows and of
         // the index sent as "pos".

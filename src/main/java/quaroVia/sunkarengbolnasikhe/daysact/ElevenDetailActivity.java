@@ -36,17 +36,14 @@ public class ElevenDetailActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        ArrayList<Phrase> arrayList;
         super.onCreate(bundle);
         setContentView(R.layout.activity_eleven_detail);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         items = new ArrayList<>();
-        new PhraseStore();
-        arrayList = PhraseStore.loadPhrases();
 
         // Whatever loadPhrases returned is written back to PhraseStore.phrases and shared, not
         // copied, with the adapter. So "pos" indexes the list that PhraseStore.phrases then holds.
-        this.items = arrayList;
+        this.items = PhraseStore.loadPhrases();
         PhraseStore.phrases = this.items;
         DetailAdapter detailAdapter = new DetailAdapter(this, this.items);
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 1));

@@ -43,7 +43,6 @@ public class FifteeenDetailActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
         sentences = new ArrayList<Phrase>();
-        new PhraseStore();
         sentences = PhraseStore.loadPhrases();
         // PhraseStore.phrases is static and shared. FiveDetailActivity also overwrites it, so it
         // holds the list from whichever onCreate ran last, not necessarily this screen's.

@@ -39,8 +39,7 @@ public class FiveDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_five_detail);
         recyclerView = (RecyclerView) this.findViewById(R.id.recycler_view);
-        this.sentences = new ArrayList();
-        new PhraseStore();
+        this.sentences = new ArrayList<>();
 
         // Each block is a statement followed by its question and short answers, but block sizes
         // and order differ. The grandfather block puts the "No" answer before "Yes", and the birds

@@ -43,7 +43,6 @@ public class FourDetailActivity extends AppCompatActivity {
 
         phrases = new ArrayList<>();
 
-        PhraseStore   phraseStore = new PhraseStore();
         ArrayList<Phrase> phraseArrayList = new ArrayList<>();
         // Each entry passes the Devanagari sentence first and the English sentence second, with
         // the last two arguments left empty. The display order of the rows follows the order of

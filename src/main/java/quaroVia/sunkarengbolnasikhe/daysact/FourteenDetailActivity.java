@@ -41,7 +41,6 @@ public class FourteenDetailActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
         this.sentences = new ArrayList<>();
-        new PhraseStore();
         ArrayList<Phrase> new_list = new ArrayList<>();
 
         // The order of the add calls fixes both the row order and the "pos" index sent on click.
@@ -237,7 +236,7 @@ public class FourteenDetailActivity extends AppCompatActivity {
         }
 
         @Override
-        public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             // attachToRoot is false because RecyclerView adds the row view to itself. Passing
             // viewGroup still lets the row's layout params resolve against the list.
             return new SentenceViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_layout, viewGroup, false));

@@ -39,7 +39,6 @@ public class NineDetailActivity extends AppCompatActivity{
         setContentView(R.layout.activity_nine_detail);
         recyclerView=(RecyclerView)findViewById(R.id.recycler_view);
         items=new ArrayList<Phrase>();
-        new PhraseStore();
         items=new ArrayList<Phrase>();
         // List order is the display order and the index sent as "pos". Inserting an entry shifts
         // the index of every entry after it.
@@ -73,11 +72,11 @@ public class NineDetailActivity extends AppCompatActivity{
         // The adapter and PhraseStore.phrases hold the same list object. Any change made to
         // PhraseStore.phrases elsewhere also changes what this screen shows.
         PhraseStore.phrases = items;
-        final NineDetailAdapter ab = new NineDetailAdapter(NineDetailActivity.this, items);
+        final NineDetailAdapter adapter = new NineDetailAdapter(NineDetailActivity.this, items);
 
         recyclerView.setLayoutManager(new GridLayoutManager(NineDetailActivity.this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setAdapter(ab);
+        recyclerView.setAdapter(adapter);
     }
 
     /**
@@ -100,16 +99,16 @@ public class NineDetailActivity extends AppCompatActivity{
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             // This cast holds because onCreateViewHolder here only ever creates DetailViewHolder.
             // Adding another view type needs a matching check.
-            final NineDetailAdapter.DetailViewHolder Viewholder = ((NineDetailAdapter.DetailViewHolder) holder);
+            final NineDetailAdapter.DetailViewHolder viewHolder = ((NineDetailAdapter.DetailViewHolder) holder);
             final Phrase listdata = items.get(position);
-            Viewholder.primaryText.setText(listdata.hindi);
+            viewHolder.primaryText.setText(listdata.hindi);
             // The typeface is looked up again on every bind, once for each text view.
-            Viewholder.primaryText.setTypeface(PhraseStore.getTypeface(context));
-            Viewholder.secondaryText.setText(listdata.english);
-            Viewholder.secondaryText.setTypeface(PhraseStore.getTypeface(context));
+            viewHolder.primaryText.setTypeface(PhraseStore.getTypeface(context));
+            viewHolder.secondaryText.setText(listdata.english);
+            viewHolder.secondaryText.setTypeface(PhraseStore.getTypeface(context));
             // The listener captures the position from bind time. That is fine here because the
             // list is never changed after onCreate.
-            Viewholder.container.setOnClickListener(new View.OnClickListener() {
+            viewHolder.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The tapped phrase is handed over through a static field as well as by index.

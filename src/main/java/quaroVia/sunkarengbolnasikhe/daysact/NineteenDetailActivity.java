@@ -43,8 +43,6 @@ public class NineteenDetailActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recycler_view);
         questions = new ArrayList<>();
 
-        new PhraseStore();
-
         // The list order is the display order and sets each phrase's "pos". Inserting or removing
         // an entry shifts the index of every later phrase.
         ArrayList<Phrase> arr = new ArrayList<>();
@@ -85,12 +83,12 @@ public class NineteenDetailActivity extends AppCompatActivity {
         // The same list object the adapter shows is published through PhraseStore, so the adapter
         // position sent as "pos" is also the index of that phrase in PhraseStore.phrases.
         PhraseStore.phrases = questions;
-        QuestionAdapter ca = new QuestionAdapter(this, questions);
+        QuestionAdapter adapter = new QuestionAdapter(this, questions);
         // A span count of 1 lays the rows out as a single column.
-        RecyclerView.LayoutManager recyce = new GridLayoutManager(this, 1);
-        recyclerView.setLayoutManager(recyce);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 1);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setAdapter(ca);
+        recyclerView.setAdapter(adapter);
     }
 
     /**
@@ -114,17 +112,17 @@ public class NineteenDetailActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             // This cast holds because onCreateViewHolder only ever returns QuestionViewHolder.
-            QuestionViewHolder cvh = (QuestionViewHolder) holder;
+            QuestionViewHolder viewHolder = (QuestionViewHolder) holder;
             final Phrase question = questions.get(position);
-            cvh.titleText.setText(question.hindi);
+            viewHolder.titleText.setText(question.hindi);
             // The typeface is fetched again for every bound row and for both text views.
-            cvh.titleText.setTypeface(PhraseStore.getTypeface(context));
-            cvh.subtitleText.setText(question.english);
-            cvh.subtitleText.setTypeface(PhraseStore.getTypeface(context));
+            viewHolder.titleText.setTypeface(PhraseStore.getTypeface(context));
+            viewHolder.subtitleText.setText(question.english);
+            viewHolder.subtitleText.setTypeface(PhraseStore.getTypeface(context));
             // A new listener is set on every bind, replacing the one from the view's previous
             // item. It captures this bind's phrase and position. They stay correct because the
             // list is never changed after the adapter is set.
-            cvh.itemLayout.setOnClickListener(new View.OnClickListener() {
+            viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The selection is stored before startActivity, so it is already set when

@@ -35,7 +35,6 @@ public class OneDetailActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) this.findViewById(R.id.recycler_view);
 
         phrases=new ArrayList<quaroVia.sunkarengbolnasikhe.Phrase>();
-new PhraseStore();
         ArrayList<Phrase> list = new ArrayList<Phrase>();
         // Each row's position comes from the order of these entries. Inserting or moving one
         // changes the "pos" sent for every later row.
@@ -72,10 +71,10 @@ phrases=list;
 
         // The static field and the adapter hold the same list instance, so a change made through
         // either one shows in the other.
-        final ArrayList<Phrase> phrasess = PhraseStore.phrases = phrases;
+        PhraseStore.phrases = phrases;
 
         PhraseAdapter adapter =
-                new PhraseAdapter(this, phrasess);
+                new PhraseAdapter(this, phrases);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);

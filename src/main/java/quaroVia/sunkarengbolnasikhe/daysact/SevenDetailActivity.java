@@ -41,9 +41,8 @@ public class SevenDetailActivity extends AppCompatActivity {
 
         this.recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
-        this.sentences = new ArrayList();
-        new PhraseStore();
-        ArrayList phrases = new ArrayList();
+        this.sentences = new ArrayList<>();
+        ArrayList<Phrase> phrases = new ArrayList<>();
         // Each Phrase takes the Hindi text, then the English text, then two empty strings.
         phrases.add(new Phrase("मैने सारे पाठ सीख लिये हैं । ", "I have learnt all lessons. ", "", ""));
         phrases.add(new Phrase("उसने कोई पाठ याद नही किये हैं । ", "He has not learnt any lesson. ", "", ""));

@@ -43,7 +43,6 @@ public class SeventeenDetailActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
         phrases = new ArrayList<>();
-        new PhraseStore();
 
         // Insertion order defines each phrase's position. That position is what gets passed as
         // "pos" on a tap, so reordering or inserting entries shifts the index for every later

@@ -50,7 +50,6 @@ public class SixDetailActivity extends AppCompatActivity {
         items = new ArrayList<>();
 
         // instance is created and discarded
-        new PhraseStore();
 
         // The order of these adds is the display order, and each row's index is what gets sent as
         // "pos" on tap.
@@ -223,9 +222,9 @@ public class SixDetailActivity extends AppCompatActivity {
         private Context context;
         private List<Phrase> phrases;
 
-        public PhraseAdapter(Context context, List<Phrase> stringList) {
+        public PhraseAdapter(Context context, List<Phrase> phrases) {
             this.context = context;
-            this.phrases = stringList;
+            this.phrases = phrases;
         }
 
         @Override

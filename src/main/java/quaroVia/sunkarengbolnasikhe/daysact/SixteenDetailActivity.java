@@ -39,7 +39,6 @@ public class SixteenDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sixteen_detail);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        new PhraseStore();
         sentences = new ArrayList<Phrase>();
         // Insertion order is display order, and also the index later sent as "pos". Reordering
         // entries changes which index each sentence gets.
@@ -167,9 +166,9 @@ public class SixteenDetailActivity extends AppCompatActivity {
         }
 
         @Override
-        public final void onBindViewHolder(RecyclerView.ViewHolder view, final int position) {
+        public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             // The cast holds because onCreateViewHolder only ever creates SentenceViewHolder.
-            SentenceViewHolder sentenceViewHolder = (SentenceViewHolder) view;
+            SentenceViewHolder sentenceViewHolder = (SentenceViewHolder) holder;
             final Phrase phrase;
             phrase = sentenceList.get(position);
             // primaryText holds the Hindi line and secondaryText the English line, matching the

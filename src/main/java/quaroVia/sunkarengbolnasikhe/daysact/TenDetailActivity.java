@@ -46,8 +46,6 @@ public class TenDetailActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         items = new ArrayList<>();
 
-        PhraseStore phraseStore=new PhraseStore();
-
         ArrayList<Phrase> items_info = new ArrayList<Phrase>();
 
         // List order defines each row's position. That index is the "pos" extra sent on tap, so

@@ -16,8 +16,8 @@ final class TenItemClickListener implements View.OnClickListener {
     final Phrase item;
     final int position;
 
-    TenItemClickListener(TenDetailActivity ctx, Phrase item, int position) {
-        activity = ctx;
+    TenItemClickListener(TenDetailActivity activity, Phrase item, int position) {
+        this.activity = activity;
         this.item = item;
         this.position = position;
     }

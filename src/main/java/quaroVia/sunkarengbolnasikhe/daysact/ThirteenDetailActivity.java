@@ -43,12 +43,9 @@ public class ThirteenDetailActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         items = new ArrayList<>();
 
-        PhraseStore phraseStore=new PhraseStore();
-
         // The adapter and PhraseStore.phrases both hold this exact list, with no copy made here.
-        ArrayList<Phrase> items_info = PhraseStore.loadPhrases();
+        items = PhraseStore.loadPhrases();
 
-        items = items_info;
         // This overwrites any list stored by another detail screen. The screen whose onCreate ran
         // last decides what PhraseStore.phrases holds.
         PhraseStore.phrases = items;

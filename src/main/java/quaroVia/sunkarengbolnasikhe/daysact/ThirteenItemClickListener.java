@@ -16,8 +16,8 @@ final class ThirteenItemClickListener implements View.OnClickListener {
     final Phrase item;
     final int position;
 
-    ThirteenItemClickListener(ThirteenDetailActivity ctx, Phrase item, int position) {
-        activity = ctx;
+    ThirteenItemClickListener(ThirteenDetailActivity activity, Phrase item, int position) {
+        this.activity = activity;
         this.item = item;
         this.position = position;
     }

@@ -47,7 +47,6 @@ public class ThreeDetailActivity extends AppCompatActivity {
             // The list and the shared store are rebuilt on every onCreate, including after a
             // configuration change.
             phrases = new ArrayList<>();
-            new PhraseStore();
             {
                 phrases.add(new Phrase("एकदम/बिल्कुल ", "Absolutely", "", ""));
                 phrases.add(new Phrase("और कुछ? ", "Anything else? ", "", ""));

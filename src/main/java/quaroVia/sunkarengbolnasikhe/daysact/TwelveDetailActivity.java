@@ -41,7 +41,6 @@ public class TwelveDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_twelve_detail);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         sentences = new ArrayList<>();
-        new PhraseStore();
 
         // Insertion order is both the display order and the index passed as "pos". Inserting or
         // reordering entries shifts the position of every later sentence.
@@ -106,8 +105,8 @@ public class TwelveDetailActivity extends AppCompatActivity {
         }
 
         @Override
-        public final void onBindViewHolder(RecyclerView.ViewHolder wVar, final int i) {
-            SentenceViewHolder sentenceViewHolder = (SentenceViewHolder) wVar;
+        public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
+            SentenceViewHolder sentenceViewHolder = (SentenceViewHolder) holder;
             // phrase and i are final so the click listener can capture them. Each bind installs a
             // new listener, so a recycled holder never keeps a previous row's phrase.
             final Phrase phrase = this.sentences.get(i);

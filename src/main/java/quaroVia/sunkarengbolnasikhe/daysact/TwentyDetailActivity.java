@@ -37,7 +37,6 @@ public class TwentyDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_twenty_detail);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         questions = new ArrayList<>();
-        new PhraseStore();
         questions = new ArrayList<>();
 
         // The order of these adds fixes each phrase's position, and that position is what gets

@@ -43,7 +43,6 @@ public class TwentyFiveDetailActivity extends AppCompatActivity
         setContentView(R.layout.activity_twenty_five_detail);
         recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
         quotes = new ArrayList<>();
-        new PhraseStore();
         ArrayList<Phrase> arraylist = new ArrayList<>();
         arraylist.add(new Phrase("\u0905\u0917\u0930 \u0935\u0939 \u092E\u0947\u0930\u0940 \u092C\u0947\u091F\u0940 \u0939\u094B\u0924\u0940 \u0924\u094B \u092E\u0948\u0902 \u0909\u0938\u0947 \u0905\u0915\u0947\u0932\u0947 \u091B\u0924\u094D\u0924\u0940\u0938\u0917\u0922\u093C \u092D\u0947\u091C\u0928\u0947 \u0915\u0940 \u0939\u093F\u092E\u094D\u092E\u0924 \u0928\u093E \u0915\u0930\u0924\u093E \u0964 ", "Had she been my daughter, I would not have dared to send her alone to Chhattisgarh. ", "", ""));
         arraylist.add(new Phrase("\u0905\u0917\u0930 \u092E\u0948\u0902 \u0928\u093F\u0917\u092E \u0915\u093E \u0905\u0927\u094D\u092F\u0915\u094D\u0937 \u0939\u094B\u0924\u093E \u0924\u094B \u092E\u0948\u0902 \u0915\u093E\u0930\u094D\u092F \u0915\u094B \u092C\u0939\u0941\u0924 \u0938\u0930\u0932 \u092C\u0928\u093E \u0926\u0947\u0924\u093E \u0964 ", "If I were the Chairman of the Corporation, I would have made working very simple.", "", ""));
@@ -82,20 +81,19 @@ public class TwentyFiveDetailActivity extends AppCompatActivity
         }
 
         @Override
-        public final void onBindViewHolder(RecyclerView.ViewHolder w1, int i)
+        public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i)
         {
             // onCreateViewHolder only ever returns QuoteViewHolder, so the casts below always
             // succeed.
-            w1 = (QuoteViewHolder)w1;
-            final Phrase quote = (Phrase)quotes.get(i);
-            ((QuoteViewHolder) (w1)).hindiText.setText(quote.hindi);
-            ((QuoteViewHolder) (w1)).hindiText.setTypeface(PhraseStore.getTypeface(context));
-            ((QuoteViewHolder) (w1)).englishText.setText(quote.english);
-            ((QuoteViewHolder) (w1)).englishText.setTypeface(PhraseStore.getTypeface(context));
+            final Phrase quote = quotes.get(i);
+            ((QuoteViewHolder) holder).hindiText.setText(quote.hindi);
+            ((QuoteViewHolder) holder).hindiText.setTypeface(PhraseStore.getTypeface(context));
+            ((QuoteViewHolder) holder).englishText.setText(quote.english);
+            ((QuoteViewHolder) holder).englishText.setTypeface(PhraseStore.getTypeface(context));
             // Copied into a final local so the anonymous listener can capture it. Each bind sets a
             // new listener, so a recycled row never keeps an old position.
             final int pos = i;
-            ((QuoteViewHolder) (w1)).container.setOnClickListener(new android.view.View.OnClickListener() {
+            ((QuoteViewHolder) holder).container.setOnClickListener(new android.view.View.OnClickListener() {
 
                 public final void onClick(View view)
                 {

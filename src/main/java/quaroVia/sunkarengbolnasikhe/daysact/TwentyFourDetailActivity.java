@@ -50,7 +50,6 @@ public class TwentyFourDetailActivity extends AppCompatActivity {
 
         sentences = new ArrayList<>();
 
-        new PhraseStore();
          sentences = new ArrayList<>();
         // Each Phrase takes the sentence, then its translation, then two empty strings. The order
         // of these adds is the order on screen and the position sent as "pos".
@@ -78,7 +77,7 @@ public class TwentyFourDetailActivity extends AppCompatActivity {
         sentences.add((new Phrase("पत्नी: इसे रहने दो, मैं तुम्हें जानती हूँ । मैं जा रही हूँ और जा रही हूँ । ", "Wife: Oh leave it, I know you. I am going and going.", "", "")));
 
 
-         MeAdapter meAdapter = new MeAdapter(this, sentences);
+         SentenceAdapter adapter = new SentenceAdapter(this, sentences);
         // This stores a reference to the same list object the adapter shows, not a copy. A "pos"
         // sent on a tap therefore indexes PhraseStore.phrases in the same order.
         PhraseStore.phrases = sentences;
@@ -86,7 +85,7 @@ public class TwentyFourDetailActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setAdapter(meAdapter);
+        recyclerView.setAdapter(adapter);
 
 
     }
@@ -95,12 +94,12 @@ public class TwentyFourDetailActivity extends AppCompatActivity {
      * This is an inner, non-static class so its click listener can reach the activity's intent
      * field and startActivity.
      */
-    final class MeAdapter extends RecyclerView.Adapter {
+    final class SentenceAdapter extends RecyclerView.Adapter {
 
         private Context context;
         private List<Phrase> items;
 
-        public MeAdapter(Context context,  List<Phrase> items) {
+        public SentenceAdapter(Context context,  List<Phrase> items) {
             this.context = context;
             this.items = items;
         }
@@ -110,13 +109,13 @@ public class TwentyFourDetailActivity extends AppCompatActivity {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             // Passing parent with attachToRoot false keeps the row's layout params. The
             // RecyclerView attaches the row itself.
-            return new MeViewHolder(inflater.inflate(R.layout.list_layout, parent, false));
+            return new SentenceViewHolder(inflater.inflate(R.layout.list_layout, parent, false));
         }
 
         @Override
         public final void onBindViewHolder(RecyclerView.ViewHolder viewholder, final int position) {
-            // The cast holds because onCreateViewHolder only ever creates MeViewHolder.
-            MeViewHolder holder = (MeViewHolder) viewholder;
+            // The cast holds because onCreateViewHolder only ever creates SentenceViewHolder.
+            SentenceViewHolder holder = (SentenceViewHolder) viewholder;
             final Phrase sentence = items.get(position);
             holder.sentenceView.setText(sentence.hindi);
             holder.sentenceView.setTypeface(PhraseStore.getTypeface(context));
@@ -146,12 +145,12 @@ public class TwentyFourDetailActivity extends AppCompatActivity {
             return items.size();
         }
 
-        public final class MeViewHolder extends RecyclerView.ViewHolder {
+        public final class SentenceViewHolder extends RecyclerView.ViewHolder {
             public TextView sentenceView;
             public RelativeLayout container;
             public TextView translationView;
 
-            public MeViewHolder(View view) {
+            public SentenceViewHolder(View view) {
                 super(view);
                 // These ids must exist in list_layout, and ril must be a RelativeLayout or this
                 // cast throws. A missing id leaves the field null, and onBindViewHolder then fails

@@ -38,7 +38,6 @@ public class TwentyOneDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_twenty_one_detail);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         questions = new ArrayList<>();
-        new PhraseStore();
         ArrayList<Phrase> phrases = new ArrayList<>();
         // Insertion order is both display order and the index passed in "pos". Inserting or
         // reordering entries shifts every later position.

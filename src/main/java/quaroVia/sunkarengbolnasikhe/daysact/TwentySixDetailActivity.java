@@ -39,7 +39,6 @@ public class TwentySixDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_twenty_six_detail);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         items = new ArrayList<>();
-        new PhraseStore();
         ArrayList<Phrase> list = new ArrayList<>();
         // Each phrase takes four arguments: escaped text, its English sentence, and two empty
         // strings, which are the same for every entry here. The list order sets each row's
@@ -67,8 +66,8 @@ public class TwentySixDetailActivity extends AppCompatActivity {
         // PhraseStore.phrases and the adapter get this same list instance, not a copy, so a change
         // made through either one shows in both. This also makes "pos" a valid index into
         // PhraseStore.phrases.
-        ArrayList arraylist = PhraseStore.phrases = items;
-        DetailAdapter adapter = new DetailAdapter(this, arraylist);
+        PhraseStore.phrases = items;
+        DetailAdapter adapter = new DetailAdapter(this, items);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
@@ -94,9 +93,9 @@ public class TwentySixDetailActivity extends AppCompatActivity {
             return itemList.size();
         }
 
-        public final void onBindViewHolder(RecyclerView.ViewHolder w, int i) {
+        public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
             // This cast holds because onCreateViewHolder only ever creates ItemHolder instances.
-            ItemHolder holder = (ItemHolder) w;
+            ItemHolder holder = (ItemHolder) viewHolder;
             final Phrase phrase = itemList.get(i);
             // The index is captured when the row is bound. If the list changed without a rebind,
             // the click would send a stale position.

@@ -39,52 +39,50 @@ public class TwentyThreeDetailActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         quotes = new ArrayList<>();
 
-        PhraseStore da = new PhraseStore();
+        ArrayList<Phrase> list;
 
-        ArrayList<Phrase> a23;
-
-        a23 = new ArrayList<>();
+        list = new ArrayList<>();
         // The order of these adds fixes each phrase's index, which is later sent as "pos".
         // Inserting or removing an entry shifts every later index.
-        a23.add(new Phrase("\u0905\u092a\u0928\u0947 \u092c\u0921\u093c\u094b\u0902 \u0915\u0940 \u0907\u091c\u094d\u091c\u0924 \u0915\u0930\u094b \u0964 ","Respect your elders. ","",""));
+        list.add(new Phrase("\u0905\u092a\u0928\u0947 \u092c\u0921\u093c\u094b\u0902 \u0915\u0940 \u0907\u091c\u094d\u091c\u0924 \u0915\u0930\u094b \u0964 ","Respect your elders. ","",""));
 
-        a23.add(new Phrase("\u0905\u092a\u0928\u0947 \u092a\u0930\u093f\u0935\u093e\u0930 \u0915\u093e \u0927\u094d\u092f\u093e\u0928 \u0930\u0916\u094b \u0964 ","Take care of your family. ","",""));
+        list.add(new Phrase("\u0905\u092a\u0928\u0947 \u092a\u0930\u093f\u0935\u093e\u0930 \u0915\u093e \u0927\u094d\u092f\u093e\u0928 \u0930\u0916\u094b \u0964 ","Take care of your family. ","",""));
 
-        a23.add(new Phrase("\u0915\u0941\u0924\u094d\u0924\u094b\u0902 \u0938\u0947 \u0938\u093e\u0935\u0927\u093e\u0928 \u0930\u0939\u094b \u0964 ","Beware of dogs. ","",""));
+        list.add(new Phrase("\u0915\u0941\u0924\u094d\u0924\u094b\u0902 \u0938\u0947 \u0938\u093e\u0935\u0927\u093e\u0928 \u0930\u0939\u094b \u0964 ","Beware of dogs. ","",""));
 
-        a23.add(new Phrase("\u0917\u0930\u0940\u092c \u0915\u0940 \u092e\u0926\u0926 \u0915\u0930\u094b \u0964 ","Help the poor. ","",""));
+        list.add(new Phrase("\u0917\u0930\u0940\u092c \u0915\u0940 \u092e\u0926\u0926 \u0915\u0930\u094b \u0964 ","Help the poor. ","",""));
 
-        a23.add(new Phrase("\u0928\u093f\u092f\u092e\u094b\u0902 \u0915\u093e \u092a\u093e\u0932\u0928 \u0915\u0930\u094b \u0964 ","Abide by the rules. ","",""));
+        list.add(new Phrase("\u0928\u093f\u092f\u092e\u094b\u0902 \u0915\u093e \u092a\u093e\u0932\u0928 \u0915\u0930\u094b \u0964 ","Abide by the rules. ","",""));
 
-        a23.add(new Phrase("\u0915\u0930\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u0938\u094b\u091a\u094b \u0964 ","Think before act. ","",""));
+        list.add(new Phrase("\u0915\u0930\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u0938\u094b\u091a\u094b \u0964 ","Think before act. ","",""));
 
-        a23.add(new Phrase("\u0939\u092e\u0947\u0936\u093e \u0938\u092e\u091d\u0926\u093e\u0930\u0940 \u0938\u0947 \u0935\u094d\u092f\u0935\u0939\u093e\u0930 \u0915\u0930\u094b \u0964 ","Always act wisely. ","",""));
+        list.add(new Phrase("\u0939\u092e\u0947\u0936\u093e \u0938\u092e\u091d\u0926\u093e\u0930\u0940 \u0938\u0947 \u0935\u094d\u092f\u0935\u0939\u093e\u0930 \u0915\u0930\u094b \u0964 ","Always act wisely. ","",""));
 
-        a23.add(new Phrase("\u091f\u094d\u0930\u0948\u092b\u093f\u0915 \u0915\u0947 \u0928\u093f\u092f\u092e\u094b\u0902 \u0915\u094b \u091c\u093e\u0928\u094b \u0964 ","Know the traffic rules. ","",""));
+        list.add(new Phrase("\u091f\u094d\u0930\u0948\u092b\u093f\u0915 \u0915\u0947 \u0928\u093f\u092f\u092e\u094b\u0902 \u0915\u094b \u091c\u093e\u0928\u094b \u0964 ","Know the traffic rules. ","",""));
 
-        a23.add(new Phrase("\u0905\u092a\u0928\u0947 \u0905\u0927\u093f\u0915\u093e\u0930 \u0915\u0947 \u0932\u093f\u092f\u0947 \u0932\u0921\u093c\u094b \u0964 ","Fight for your rights. ","",""));
+        list.add(new Phrase("\u0905\u092a\u0928\u0947 \u0905\u0927\u093f\u0915\u093e\u0930 \u0915\u0947 \u0932\u093f\u092f\u0947 \u0932\u0921\u093c\u094b \u0964 ","Fight for your rights. ","",""));
 
-        a23.add(new Phrase("\u091c\u093f\u0938\u0915\u0940 \u0932\u093e\u0920\u0940 \u0909\u0938\u0915\u0940 \u092d\u0948\u0902\u0938 \u0964 / \u0924\u093e\u0915\u0924 \u091d\u0942\u0920 \u0915\u094b \u092d\u0940 \u0938\u0924\u094d\u092f \u0915\u0930\u0935\u093e \u0932\u0947\u0924\u0940 \u0939\u0948 \u0964 ","Might is right. ","",""));
+        list.add(new Phrase("\u091c\u093f\u0938\u0915\u0940 \u0932\u093e\u0920\u0940 \u0909\u0938\u0915\u0940 \u092d\u0948\u0902\u0938 \u0964 / \u0924\u093e\u0915\u0924 \u091d\u0942\u0920 \u0915\u094b \u092d\u0940 \u0938\u0924\u094d\u092f \u0915\u0930\u0935\u093e \u0932\u0947\u0924\u0940 \u0939\u0948 \u0964 ","Might is right. ","",""));
 
-        a23.add(new Phrase("\u0938\u093f\u0915\u094d\u0915\u0947 \u0915\u0947 \u0926\u0942\u0938\u0930\u0947 \u092a\u0939\u0932\u0942 \u0915\u094b \u0926\u0947\u0916\u0928\u0947 \u0915\u093e \u092a\u094d\u0930\u092f\u0924\u094d\u0928 \u0915\u0930\u094b \u0964 ","Try to see the other side of the coin. ","",""));
+        list.add(new Phrase("\u0938\u093f\u0915\u094d\u0915\u0947 \u0915\u0947 \u0926\u0942\u0938\u0930\u0947 \u092a\u0939\u0932\u0942 \u0915\u094b \u0926\u0947\u0916\u0928\u0947 \u0915\u093e \u092a\u094d\u0930\u092f\u0924\u094d\u0928 \u0915\u0930\u094b \u0964 ","Try to see the other side of the coin. ","",""));
 
-        a23.add(new Phrase("\u0905\u092a\u0928\u0947 \u0915\u0930\u094d\u092e\u094b / \u0915\u0943\u0924\u094d\u092f\u094b\u0902 \u092a\u0930 \u0927\u094d\u092f\u093e\u0928 \u0926\u094b \u0964 ","Contemplate upon your deeds. ","",""));
+        list.add(new Phrase("\u0905\u092a\u0928\u0947 \u0915\u0930\u094d\u092e\u094b / \u0915\u0943\u0924\u094d\u092f\u094b\u0902 \u092a\u0930 \u0927\u094d\u092f\u093e\u0928 \u0926\u094b \u0964 ","Contemplate upon your deeds. ","",""));
 
-        a23.add(new Phrase("\u0926\u092f\u093e\u0932\u0941 \u092c\u0928\u094b \u0964 ","Be generous. ","",""));
+        list.add(new Phrase("\u0926\u092f\u093e\u0932\u0941 \u092c\u0928\u094b \u0964 ","Be generous. ","",""));
 
-        a23.add(new Phrase("\u0939\u092e\u0947\u0936\u093e \u0935\u093f\u0928\u092e\u094d\u0930 \u0930\u0939\u094b \u0964 ","Always be polite. ","",""));
+        list.add(new Phrase("\u0939\u092e\u0947\u0936\u093e \u0935\u093f\u0928\u092e\u094d\u0930 \u0930\u0939\u094b \u0964 ","Always be polite. ","",""));
 
-        a23.add(new Phrase("\u0926\u094b\u0938\u094d\u0924 \u092c\u0928\u093e\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u0915\u0908 \u092c\u093e\u0930 \u0938\u094b\u091a\u094b \u0964","Think many times before making a friend.","",""));
+        list.add(new Phrase("\u0926\u094b\u0938\u094d\u0924 \u092c\u0928\u093e\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u0915\u0908 \u092c\u093e\u0930 \u0938\u094b\u091a\u094b \u0964","Think many times before making a friend.","",""));
 
-        a23.add(new Phrase("\u0926\u094b\u0938\u094d\u0924\u0940 \u092e\u0924 \u0924\u094b\u0921\u093c\u094b\u0902 \u0964 ","Don't break friendship. ","",""));
+        list.add(new Phrase("\u0926\u094b\u0938\u094d\u0924\u0940 \u092e\u0924 \u0924\u094b\u0921\u093c\u094b\u0902 \u0964 ","Don't break friendship. ","",""));
 
-        a23.add(new Phrase("\u091c\u0930\u0942\u0930\u0924 \u092e\u0947\u0902 \u0915\u093e\u092e \u0906\u092f\u093e \u0926\u094b\u0938\u094d\u0924 \u0939\u0940 \u0938\u091a\u094d\u091a\u093e \u0926\u094b\u0938\u094d\u0924 \u0939\u0948 \u0964 ","A friend in need is a friend indeed. ","",""));
+        list.add(new Phrase("\u091c\u0930\u0942\u0930\u0924 \u092e\u0947\u0902 \u0915\u093e\u092e \u0906\u092f\u093e \u0926\u094b\u0938\u094d\u0924 \u0939\u0940 \u0938\u091a\u094d\u091a\u093e \u0926\u094b\u0938\u094d\u0924 \u0939\u0948 \u0964 ","A friend in need is a friend indeed. ","",""));
 
-        a23.add(new Phrase("\u0938\u094b\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u0905\u091a\u094d\u091b\u0940 \u092a\u0941\u0938\u094d\u0924\u0915\u0947\u0902 \u092a\u0922\u093c\u094b \u0964 ","Read good books before you sleep. ","",""));
+        list.add(new Phrase("\u0938\u094b\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u0905\u091a\u094d\u091b\u0940 \u092a\u0941\u0938\u094d\u0924\u0915\u0947\u0902 \u092a\u0922\u093c\u094b \u0964 ","Read good books before you sleep. ","",""));
 
-        a23.add(new Phrase("\u0928\u0915\u093e\u0930\u093e\u0924\u094d\u092e\u0915\u0924\u093e \u092e\u0947\u0902 \u092d\u0940 \u0938\u0915\u093e\u0930\u093e\u0924\u094d\u092e\u0915\u0924\u093e \u0926\u0947\u0916\u0928\u0947 \u0915\u093f \u0906\u0926\u0924 \u0935\u093f\u0915\u0938\u093f\u0924 \u0915\u0930\u094b \u0964 ","Develop habit to see positivity in negativity also. ","",""));
+        list.add(new Phrase("\u0928\u0915\u093e\u0930\u093e\u0924\u094d\u092e\u0915\u0924\u093e \u092e\u0947\u0902 \u092d\u0940 \u0938\u0915\u093e\u0930\u093e\u0924\u094d\u092e\u0915\u0924\u093e \u0926\u0947\u0916\u0928\u0947 \u0915\u093f \u0906\u0926\u0924 \u0935\u093f\u0915\u0938\u093f\u0924 \u0915\u0930\u094b \u0964 ","Develop habit to see positivity in negativity also. ","",""));
 
-        quotes = a23;
+        quotes = list;
         // This is the same list object the adapter shows. A "pos" value sent from this screen
         // indexes into it only while it is not replaced or reordered.
         PhraseStore.phrases = quotes;

@@ -41,7 +41,6 @@ public class TwentyTwoDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_twenty_two_detail);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         sentences = new ArrayList<>();
-        new PhraseStore();
         ArrayList<Phrase> temp = new ArrayList<>();
         // Insertion order sets each row's position, and that position is what a tap sends as
         // "pos".

@@ -47,7 +47,6 @@ public class TwoDetailActivity extends AppCompatActivity{
         items = new ArrayList<>();
 
 
-        new PhraseStore();
         // The order of these adds is the order shown and the index later sent as "pos". There are
         // 45 entries, so positions run from 0 to 44. Inserting or reordering an entry shifts the
         // position of every entry after it.
@@ -144,9 +143,8 @@ public class TwoDetailActivity extends AppCompatActivity{
         }
 
         @Override
-        public final void onBindViewHolder(PhraseViewHolder holder, final int i) {
+        public final void onBindViewHolder(PhraseViewHolder viewHolder, final int i) {
 
-            PhraseViewHolder viewHolder = (PhraseViewHolder) holder;
             // The position i is captured by the click listener below. This is only correct because
             // the list never changes after it is bound. If items were inserted or removed later, a
             // view could keep a stale index until it is rebound.

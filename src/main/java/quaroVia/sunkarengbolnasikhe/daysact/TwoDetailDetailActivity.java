@@ -108,7 +108,7 @@ public class TwoDetailDetailActivity extends AppCompatActivity implements TextTo
      */
     final class SpeakClickListener implements View.OnClickListener {
         @Override
-        public final void onClick(View p1) {
+        public final void onClick(View view) {
             if (ttsReady != 1) {
                 return;
             }
